@@ -155,7 +155,7 @@ public interface PortalApi {
     Object getFleetDrivers(@z74("page") int page, @z74("pageSize") int pageSize, s21<? super PagedResult<FleetDriver>> continuation);
 
     @z42("api/carrier-portal/fleet/drivers/{driverId}")
-    Object getFleetDriver(@kw3("driverId") String driverId, s21<? super FleetDriverDetail> continuation);
+    Object getFleetDriver(@kw3("driverId") String driverId, s21<? super CarrierDriverDossierSummary> continuation);
 
     /**
      * All six query parameters are positional, and the four filters are all String. Swapping

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DispatchVehicleRequest {
+
+    public final String driverId;
+
+    public DispatchVehicleRequest(String driverId) {
+        this.driverId = driverId;
+    }
+}

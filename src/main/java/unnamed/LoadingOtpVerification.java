@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LoadingOtpVerification {
+
+    public final String otp;
+
+    public LoadingOtpVerification(String otp) {
+        this.otp = otp;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LoadingQrVerification {
+
+    public final String qrCode;
+
+    public LoadingQrVerification(String qrCode) {
+        this.qrCode = qrCode;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RejectLoadRequest {
+
+    public final String reason;
+
+    public RejectLoadRequest(String reason) {
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TopUpResult {
+
+    public final String paymentUrl;
+
+    public TopUpResult(String paymentUrl) {
+        this.paymentUrl = paymentUrl;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TripReportResult {
+
+    public final String id;
+
+    public TripReportResult(String id) {
+        this.id = id;
+    }
+}

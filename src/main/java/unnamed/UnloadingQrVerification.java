@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnloadingQrVerification {
+
+    public final String qrCode;
+
+    public UnloadingQrVerification(String qrCode) {
+        this.qrCode = qrCode;
+    }
+}

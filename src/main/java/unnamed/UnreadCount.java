@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnreadCount {
+
+    public final int count;
+
+    public UnreadCount(int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Wallet {
+
+    public final long balance;
+
+    public Wallet(long balance) {
+        this.balance = balance;
+    }
+}

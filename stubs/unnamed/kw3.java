@@ -1,0 +1,13 @@
+// Stand-in for the HTTP library's path parameter: the argument replaces {value} in the path, as one segment.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface kw3 {
+    String value();
+}
