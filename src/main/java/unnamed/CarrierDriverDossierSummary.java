@@ -81,18 +81,16 @@ public final class CarrierDriverDossierSummary {
 
     @Override
     public final int hashCode() {
-        int hash;
-        int nextHash;
         // driverId.hashCode() is called directly, so hashCode throws NullPointerException when
         // driverId is null. The other strings go through the helper instead.
-        int baseHash = this.driverId.hashCode() * 31;
-        hash = FieldOutlines.hashString(this.firstName, baseHash, 31);
-        nextHash = FieldOutlines.hashString(this.lastName, hash, 31);
-        baseHash = FieldOutlines.hashString(this.nationalId, nextHash, 31);
-        nextHash = FieldOutlines.hashString(this.birthDate, baseHash, 31);
+        int hash = this.driverId.hashCode() * 31;
+        hash = FieldOutlines.hashString(this.firstName, hash, 31);
+        hash = FieldOutlines.hashString(this.lastName, hash, 31);
+        hash = FieldOutlines.hashString(this.nationalId, hash, 31);
+        hash = FieldOutlines.hashString(this.birthDate, hash, 31);
         // averageRating is folded in first and previousLoadCount is added last, with multiplier 31
         // at each step. The field set must stay the same as the one in equals.
-        return Integer.hashCode(this.previousLoadCount) + HashOutlines.hashInt(this.waybillCount, HashOutlines.hashInt(this.dissatisfactionCount, HashOutlines.hashInt(this.satisfactionCount, HashOutlines.hashInt(this.ratedTripCount, (Double.hashCode(this.averageRating) + nextHash) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.previousLoadCount) + HashOutlines.hashInt(this.waybillCount, HashOutlines.hashInt(this.dissatisfactionCount, HashOutlines.hashInt(this.satisfactionCount, HashOutlines.hashInt(this.ratedTripCount, (Double.hashCode(this.averageRating) + hash) * 31, 31), 31), 31), 31);
     }
 
     @Override
